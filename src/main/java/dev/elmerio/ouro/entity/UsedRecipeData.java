@@ -1,0 +1,4 @@
+package dev.elmerio.ouro.entity;
+
+public class UsedRecipeData {
+}
