@@ -1,4 +1,4 @@
-// Stand-in for Kaleido's ReflectiveConfig; reads no file, so a config holds its fields' defaults.
+// Stand-in for Kaleido's ReflectiveConfig; reads no file.
 package folk.sisby.kaleido.api;
 
 import folk.sisby.kaleido.lib.quiltconfig.api.values.TrackedValue;

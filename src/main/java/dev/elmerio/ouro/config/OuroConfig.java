@@ -1,8 +1,7 @@
 package dev.elmerio.ouro.config;
 
-import com.google.gson.annotations.SerializedName;
-
 import folk.sisby.kaleido.api.ReflectiveConfig;
+import folk.sisby.kaleido.lib.quiltconfig.api.annotations.SerializedName;
 import folk.sisby.kaleido.lib.quiltconfig.api.values.TrackedValue;
 import folk.sisby.kaleido.lib.quiltconfig.api.values.ValueMap;
 
